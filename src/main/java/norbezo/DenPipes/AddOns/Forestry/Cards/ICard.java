@@ -1,0 +1,6 @@
+package norbezo.DenPipes.AddOns.Forestry.Cards;
+
+public interface ICard {
+
+    boolean isNull();
+}

@@ -1,0 +1,10 @@
+package cpw.mods.fml.common.network;
+
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet250CustomPayload;
+
+/** Stand-in for FML's packet handler interface. */
+public interface IPacketHandler {
+
+    void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player player);
+}

@@ -1,0 +1,13 @@
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft's inventory interface: size, get and set. */
+public interface IInventory {
+
+    int func_70302_i_();
+
+    ItemStack func_70301_a(int slot);
+
+    void func_70299_a(int slot, ItemStack stack);
+}

@@ -1,0 +1,13 @@
+package net.minecraft.network.packet;
+
+/** Stand-in for Minecraft's custom payload packet: a channel name and its bytes. */
+public class Packet250CustomPayload {
+
+    public String field_73630_a;
+    public byte[] field_73629_c;
+
+    public Packet250CustomPayload(String channel, byte[] data) {
+        field_73630_a = channel;
+        field_73629_c = data;
+    }
+}
