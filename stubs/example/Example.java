@@ -42,6 +42,9 @@ public class Example {
         PacketDispatcher.client = new EntityPlayer(new World());
         for (EntityPlayer player : new EntityPlayer[] {PacketDispatcher.server, PacketDispatcher.client}) {
             player.field_70170_p.func_72837_a(X, Y, Z, new TileGenericPipe(BlockGenericPipe.createPipe(ForestryPipe.PIPE_ITEM_ID)));
+            player.field_70165_t = X + 2;
+            player.field_70163_u = Y;
+            player.field_70161_v = Z;
         }
         return rightClick();
     }

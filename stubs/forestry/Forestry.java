@@ -46,7 +46,6 @@ public class Forestry implements IAlleleRegistry, IBeeRoot {
         registerAllele(new Tolerance("forestry.toleranceNone", EnumTolerance.NONE));
     }
 
-    /** A stack of one bee of the given species and type, as Forestry's bee items hold it. */
     public static ItemStack createBee(String species, EnumBeeType type) {
         final IAlleleBeeSpecies primary = (IAlleleBeeSpecies) AlleleManager.alleleRegistry.getAllele(species);
         final IBeeGenome genome = () -> primary;
@@ -110,7 +109,6 @@ public class Forestry implements IAlleleRegistry, IBeeRoot {
         }
     }
 
-    /** The body takes the species' colour, the rest stays white. */
     private static class Species extends Allele implements IAlleleBeeSpecies {
         Species(String uid, int colour) {
             super(uid, colour);

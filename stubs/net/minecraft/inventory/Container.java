@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /** Stand-in for Minecraft's Container: its slots, and a click that swaps the cursor with a slot. */
-public class Container {
+public abstract class Container {
 
     public final List<Slot> field_75151_b = new ArrayList<Slot>();
 
@@ -24,4 +24,6 @@ public class Container {
         slot.func_75215_d(held);
         return held;
     }
+
+    public abstract boolean func_75145_c(EntityPlayer player);
 }

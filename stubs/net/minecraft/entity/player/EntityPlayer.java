@@ -16,6 +16,9 @@ public class EntityPlayer implements Player {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public Container field_71070_bA;
     public World field_70170_p;
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
 
     public EntityPlayer(World world) {
         field_70170_p = world;
@@ -28,5 +31,10 @@ public class EntityPlayer implements Player {
         GuiContainer gui = (GuiContainer) handler.getClientGuiElement(id, client, client.field_70170_p, x, y, z);
         Minecraft.func_71410_x().field_71462_r = gui;
         gui.func_73866_w_();
+    }
+
+    public double func_70092_e(double x, double y, double z) {
+        double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
     }
 }

@@ -41,7 +41,6 @@ public class ForestryPipeTest {
         client = gui.container.logic;
     }
 
-    /** Returns the server's card ID, which the client must share. */
     private int clickCard(String key, int button) {
         gui.func_73864_a(44 + 18 * PluginForestryPipes.keyMap.inverse().get(key), 18, button);
         assertSame(server.cards.get(key)[0], client.cards.get(key)[0]);
@@ -90,6 +89,14 @@ public class ForestryPipeTest {
         assertEquals(0, clickCard("fertility", 0));
         assertEquals(1, clickCard("fertility", 0));
         assertEquals(0, clickCard("fertility", 2));
+        PacketDispatcher.server.field_70165_t += 9;
+        assertEquals(0, clickCard("fertility", 0));
+        PacketDispatcher.server.field_70165_t -= 9;
+        PacketDispatcher.client.field_71070_bA = null;
+        gui.func_73864_a(80, 18, 0);
+        PacketDispatcher.server.field_71070_bA = null;
+        gui.func_73864_a(80, 18, 2);
+        assertEquals(1, PluginForestryPipes.getCardID("fertility", server.cards.get("fertility")[0]));
     }
 
     @Test
@@ -111,6 +118,8 @@ public class ForestryPipeTest {
 
     @Test
     public void lockSlotTogglesTheLockAndBlocksOtherClicks() {
+        server.lock.isLocked = true;
+        assertEquals(0, clickCard("fertility", 0));
         gui.func_73864_a(8, 126, 0);
         assertTrue(server.lock.isLocked && client.lock.isLocked);
         assertEquals(0, clickCard("fertility", 0));
@@ -162,7 +171,6 @@ public class ForestryPipeTest {
 
     @Test
     public void slotsThatCompareWithANormPickBelowEqualOrAbove() {
-        // each key's cards run below, equal to and above its norm; the icon set that shows them
         String[][] table = {{"fertility", "fertility"}, {"flowering", "pollination"}, {"lifespan", "lifespan"}, {"territory", "area"}, {"speed", "workspeed"}};
         for (String[] row : table) {
             int x = 44 + 18 * PluginForestryPipes.keyMap.inverse().get(row[0]);

@@ -2,9 +2,6 @@ package norbezo.DenPipes.AddOns.Forestry.Cards;
 
 import forestry.api.genetics.IAllele;
 
-/**
- * A card for one allele; the card without an allele is the empty card.
- */
 public class CardAlleleBase implements ICard {
 
     public boolean isNull;

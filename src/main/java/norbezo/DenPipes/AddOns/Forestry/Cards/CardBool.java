@@ -1,8 +1,5 @@
 package norbezo.DenPipes.AddOns.Forestry.Cards;
 
-/**
- * A card for one boolean trait of a bee; the card without a trait is the empty card.
- */
 public class CardBool extends CardAlleleBase {
 
     public enum Trait {

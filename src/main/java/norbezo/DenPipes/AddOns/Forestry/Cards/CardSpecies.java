@@ -18,9 +18,6 @@ public class CardSpecies extends CardAlleleBase {
         return (IAlleleBeeSpecies) allele;
     }
 
-    /**
-     * Drawn after the species' tinted passes: the tint goes back to white.
-     */
     public void doExtraRendering(GuiForestryPipe gui, DenSlot slot) {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }

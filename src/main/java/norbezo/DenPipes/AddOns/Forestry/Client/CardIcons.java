@@ -7,10 +7,7 @@ import forestry.api.genetics.EnumTolerance;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.util.Icon;
 
-/**
- * The icons that card slots draw over the background. A set that compares with a norm holds
- * below, equal and above; the lock set unlocked and locked.
- */
+/** Card icons: a set that compares with a norm holds below, equal and above; the lock's off and on. */
 public class CardIcons {
 
     public static final String DOMAIN = "forestrypipes:";

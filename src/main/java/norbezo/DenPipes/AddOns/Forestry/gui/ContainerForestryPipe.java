@@ -20,4 +20,9 @@ public class ContainerForestryPipe extends Container {
             func_75146_a(new Slot(player.field_71071_by, i, 8 + i % 9 * 18, 148 + i / 9 * 18));
         }
     }
+
+    @Override
+    public boolean func_75145_c(EntityPlayer player) {
+        return player.func_70092_e(logic.container.field_70329_l + 0.5D, logic.container.field_70330_m + 0.5D, logic.container.field_70327_n + 0.5D) <= 64.0D;
+    }
 }

@@ -19,10 +19,6 @@ import net.minecraft.util.Icon;
 
 import org.lwjgl.opengl.GL11;
 
-/**
- * A row per pipe side: its two filter slots, then one card slot per key in key ID order; below
- * them the lock and clear slots.
- */
 public class GuiForestryPipe extends GuiContainer {
 
     public final ContainerForestryPipe container;
@@ -83,9 +79,6 @@ public class GuiForestryPipe extends GuiContainer {
         }
     }
 
-    /**
-     * A filter slot takes a copy of the bee on the cursor on the server, instead of the bee.
-     */
     @Override
     protected void func_74191_a(Slot slot, int slotId, int button, int mode) {
         if (slot.field_75224_c == container.logic) {
@@ -99,10 +92,6 @@ public class GuiForestryPipe extends GuiContainer {
         drawIcon(icon, x, y, layer, false);
     }
 
-    /**
-     * Layer 0 is the block atlas, layer 1 the item atlas; unless keepColour, the tint is reset to
-     * white.
-     */
     public void drawIcon(Icon icon, int x, int y, int layer, boolean keepColour) {
         field_73882_e.field_71446_o.func_98187_b(layer == 0 ? "/terrain.png" : "/gui/items.png");
         if (!keepColour) {

@@ -21,6 +21,9 @@ public class PacketHandlerClient extends PacketHandler {
         DataInputStream data = new DataInputStream(new ByteArrayInputStream(packet.field_73629_c));
         Packets.Wrapper pkt = new Packets.Wrapper(data);
         EntityPlayer p = (EntityPlayer)player;
+        if (!(p.field_71070_bA instanceof ContainerForestryPipe)){
+            return;
+        }
         ContainerForestryPipe c = (ContainerForestryPipe)p.field_71070_bA;
         int id = pkt.getPacketID();
         if (id == 2){

@@ -11,6 +11,7 @@ import norbezo.DenPipes.AddOns.Forestry.ForestryPipe;
 import norbezo.DenPipes.AddOns.Forestry.Pipe.logic.LogicForestry;
 import norbezo.DenPipes.AddOns.Forestry.PluginForestryPipes;
 import norbezo.DenPipes.AddOns.Forestry.Utils.BeeUtils;
+import norbezo.DenPipes.AddOns.Forestry.gui.ContainerForestryPipe;
 
 import forestry.api.apiculture.IAlleleBeeSpecies;
 import forestry.api.apiculture.IBee;
@@ -43,7 +44,7 @@ public class PacketHandlerCommon extends PacketHandler {
             int slotNumber = (Integer) packetReadout[3];
             ItemStack playerStack = ((EntityPlayer)player).field_71071_by.func_70445_o();
             LogicForestry logic = getLogic(p, packetReadout);
-            if (logic == null || slotNumber < 0 || slotNumber >= logic.typeMap.length){
+            if (logic == null || logic.lock.isLocked || slotNumber < 0 || slotNumber >= logic.typeMap.length){
                 return;
             }
             
@@ -65,7 +66,7 @@ public class PacketHandlerCommon extends PacketHandler {
             Class[] decodeAs = {Integer.class,Integer.class,Integer.class,Integer.class,Integer.class,Integer.class};
             Object[] packetReadout = Packets.Wrapper.readPacketData(data, decodeAs);
             LogicForestry logic = getLogic(p, packetReadout);
-            if (logic == null){
+            if (logic == null || logic.lock.isLocked){
                 return;
             }
             int slotNumber = (Integer) packetReadout[3];
@@ -145,7 +146,7 @@ public class PacketHandlerCommon extends PacketHandler {
             Class[] decodeAs = {Integer.class,Integer.class,Integer.class,Boolean.class};
             Object[] packetReadout = Packets.Wrapper.readPacketData(data, decodeAs);
             LogicForestry logic = getLogic(p, packetReadout);
-            if (logic == null){
+            if (logic == null || logic.lock.isLocked){
                 return;
             }
             if ((Boolean) packetReadout[3]){
@@ -170,6 +171,9 @@ public class PacketHandlerCommon extends PacketHandler {
         }
         TileGenericPipe t = (TileGenericPipe) te;
         if (t.pipe == null || !(t.pipe.logic instanceof LogicForestry)){
+            return null;
+        }
+        if (!(p.field_71070_bA instanceof ContainerForestryPipe) || ((ContainerForestryPipe) p.field_71070_bA).logic != t.pipe.logic || !p.field_71070_bA.func_75145_c(p)){
             return null;
         }
         return (LogicForestry) t.pipe.logic;

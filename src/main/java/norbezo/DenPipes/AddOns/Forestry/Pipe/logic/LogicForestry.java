@@ -18,9 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-/**
- * Per pipe side: a princess and a drone filter slot, and one card of each key.
- */
 public class LogicForestry extends PipeLogic implements IInventory {
 
     public final EnumBeeType[] typeMap = new EnumBeeType[12];
