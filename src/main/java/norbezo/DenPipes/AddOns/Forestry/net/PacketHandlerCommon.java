@@ -18,11 +18,8 @@ import forestry.api.apiculture.IBee;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.util.ArrayList;
-import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.INetworkManager;
 import net.minecraft.network.packet.Packet250CustomPayload;
@@ -42,14 +39,14 @@ public class PacketHandlerCommon extends PacketHandler {
             Object[] packetReadout = Packets.Wrapper.readPacketData(data, decodeAs);
             
             int slotNumber = (Integer) packetReadout[3];
-            ItemStack playerStack = ((EntityPlayer)player).field_71071_by.func_70445_o();
+            ItemStack playerStack = p.field_71071_by.func_70445_o();
             LogicForestry logic = getLogic(p, packetReadout);
             if (logic == null || logic.lock.isLocked || slotNumber < 0 || slotNumber >= logic.typeMap.length){
                 return;
             }
             
             if (playerStack == null){
-                ((IInventory)logic).func_70299_a(slotNumber, null);
+                logic.func_70299_a(slotNumber, null);
             } else {
                 if (!BeeUtils.isItemStackBee(playerStack)){
                     return;
@@ -59,7 +56,7 @@ public class PacketHandlerCommon extends PacketHandler {
                 }
                 playerStack = playerStack.func_77946_l();
                 playerStack.field_77994_a = 1;
-                ((IInventory)logic).func_70299_a(slotNumber, playerStack);
+                logic.func_70299_a(slotNumber, playerStack);
             }
             
         } else if (id == 2){
@@ -80,7 +77,7 @@ public class PacketHandlerCommon extends PacketHandler {
             ICard card = logic.cards.get(key)[slotNumber];
             int cardID = PluginForestryPipes.getCardID(key, card);
             if (key.equals("species")){
-                ItemStack playerStack = ((EntityPlayer)player).field_71071_by.func_70445_o();
+                ItemStack playerStack = p.field_71071_by.func_70445_o();
                 if (BeeUtils.isItemStackBee(playerStack)){
                     IBee bee = BeeUtils.castItemStackToIBee(playerStack);
                     IAlleleBeeSpecies primary = bee.getGenome().getPrimary();
@@ -127,8 +124,8 @@ public class PacketHandlerCommon extends PacketHandler {
                 for (String s : logic.cards.keySet()){
                     for (int i = 0; i < logic.cards.get(s).length; i++){
                         int cardID = PluginForestryPipes.getCardID(s, logic.cards.get(s)[i]);
-                        int key = PluginForestryPipes.keyMap.inverse().get(s);
-                        PacketDispatcher.sendPacketToPlayer(Packets.Wrapper.createPacket(3,key,i,cardID), player);
+                        int keyID = PluginForestryPipes.keyMap.inverse().get(s);
+                        PacketDispatcher.sendPacketToPlayer(Packets.Wrapper.createPacket(3,keyID,i,cardID), player);
                     }
                 }
                 PacketDispatcher.sendPacketToPlayer(Packets.Wrapper.createPacket(4,logic.lock.isLocked), player);
