@@ -3,7 +3,6 @@ package norbezo.DenPipes.AddOns.Forestry.net;
 import cpw.mods.fml.common.network.PacketDispatcher;
 import cpw.mods.fml.common.network.Player;
 
-import norbezo.DenPipes.AddOns.Forestry.Cards.ICard;
 import norbezo.DenPipes.AddOns.Forestry.PluginForestryPipes;
 import norbezo.DenPipes.AddOns.Forestry.gui.ContainerForestryPipe;
 

@@ -1,7 +1,6 @@
 package norbezo.DenPipes.AddOns.Forestry.gui.slot;
 
 import norbezo.DenPipes.AddOns.Forestry.Cards.CardLifespan;
-import norbezo.DenPipes.AddOns.Forestry.Cards.ICard;
 import norbezo.DenPipes.AddOns.Forestry.Client.IconProvider;
 import norbezo.DenPipes.AddOns.Forestry.ForestryAddOn;
 import norbezo.DenPipes.AddOns.Forestry.PluginForestryPipes;
